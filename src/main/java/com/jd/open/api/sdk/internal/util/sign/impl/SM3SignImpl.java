@@ -25,8 +25,7 @@ public class SM3SignImpl extends AbstractSign {
         // Without the provider registration above, this throws NoSuchProviderException.
         MessageDigest sm3Digest = MessageDigest.getInstance("SM3", "BC");
         // Encodes as UTF-8 so the digest does not depend on the platform charset.
-        byte[] preSignStrBytes = preSignStr.getBytes("utf-8");
-        return sm3Digest.digest(preSignStrBytes);
+        return sm3Digest.digest(preSignStr.getBytes("utf-8"));
     }
 
     @Override
